@@ -1,0 +1,101 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Holds a single item in the static field block. It is built and registered the first time this
+ * class is initialised, so reading mcreator_beans.block anywhere also registers it.
+ */
+public class mcreator_beans {
+	public void load(FMLInitializationEvent event) {
+		// Only the client has a Minecraft instance to bind the inventory model to. The recipe
+		// below is added on both sides.
+		if (event.getSide() == Side.CLIENT) {
+ 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("cookingfever2" + ":" + "Beans", "inventory"));
+ 		}
+		// Grid: the top row is empty, keys 3, 4 and 5 fill the middle row, and key 7 sits in the
+		// bottom centre. Reading mcreator_seedsMaker.block initialises that class first, so its
+		// item exists before it is used here.
+		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2"+":"+"beans"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]{ "   ", "345", " 7 ",'3',              new ItemStack(Items.field_151100_aR, (int)(1), (int)15),'4',              Blocks.field_150346_d,'5',              new ItemStack(Items.field_151100_aR, (int)(1), (int)11), '7',mcreator_seedsMaker.block
+ 		});
+	}
+	static class Itembeans extends Item {
+		/**
+		 * Registers itself under beans. A second instance would reuse that name, so the static
+		 * initializer is the only caller.
+		 */
+		public Itembeans() {
+			super();
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("beans");
+			setRegistryName("beans");
+			ForgeRegistries.ITEMS.register(this);
+			this.func_77637_a(mcreator_cookingFever.tab);
+		}
+	
+		/**
+		 * These results are fixed and never read the stack or block passed in.
+		 */
+		public int func_77619_b() {
+			return 0;
+		}
+	
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+	
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+		/**
+		 * A null entity throws on the position reads before the instanceof test. Otherwise each
+		 * call adds a new stack of one mcreator_seedsMaker.block.
+		 */
+		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+			float partialTicks = 1.0F;
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			if (entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_seedsMaker.block, (int) (1)));
+			}
+		}
+	
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {} 
+	public void serverLoad(FMLServerStartingEvent event) {
+ 		
+ 	}
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+		
+	}
+	public static Item block;
+	public void registerRenderers() {
+	}
+	public static Object instance;
+	static {
+		block = new Itembeans();
+	}
+}

@@ -1,0 +1,104 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Owns the lemonseeds item. Its recipe and its func_77622_d both involve mcreator_seedsMaker, so
+ * that class must be loadable.
+ */
+public class mcreator_lemonSeeds {
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("cookingfever2:LemonSeeds", "inventory"));
+		}
+		// The top slot needs Items.field_151100_aR with metadata 11. Each craft gives one seed,
+		// where greentealeaf gives 4 from the same layout.
+		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2:lemonseeds"), new ResourceLocation("custom"),
+				new ItemStack(block, 1), new Object[] { " 1 ", " 4 ", " 7 ", '1',
+						new ItemStack(Items.field_151100_aR, 1, 11), '4', Blocks.field_150346_d, '7',
+						mcreator_seedsMaker.block });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	/**
+	 * The constructor registers "lemonseeds", so only this initializer may create an instance.
+	 */
+	public static Item block = new ItemlemonSeeds();
+	public static Object instance;
+
+	static class ItemlemonSeeds extends Item {
+		public ItemlemonSeeds() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("lemonseeds");
+			setRegistryName("lemonseeds");
+			ForgeRegistries.ITEMS.register(this);
+			// mcreator_cookingFever.tab is read once, here, during construction.
+			this.func_77637_a(mcreator_cookingFever.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return (float) 1;
+		}
+
+		/**
+		 * Each call adds one mcreator_seedsMaker to the player's field_71071_by, matching the one
+		 * the recipe uses.
+		 */
+		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+			float f = 1.0F;
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			if (entity instanceof EntityPlayer) {
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_seedsMaker.block, 1));
+			}
+		}
+
+	}
+}

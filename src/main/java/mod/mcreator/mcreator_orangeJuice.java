@@ -1,0 +1,99 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Drink item crafted from an orange and the juice dispenser. The dispenser is given back by
+ * func_77622_d.
+ */
+public class mcreator_orangeJuice {
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void load(FMLInitializationEvent event) {
+		// Model binding uses client-only classes, so it must stay inside this check.
+		if(event.getSide()==Side.CLIENT) {
+				ModelResourceLocation resourceLocation = new ModelResourceLocation("cookingfever2:orangejuice", "inventory");
+				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, resourceLocation);
+		}
+		// The top row is blank. The orange (key 4) sits above the juice dispenser (key 7) in the
+		// centre column.
+		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2:orangejuice"), new ResourceLocation("custom"),new ItemStack(block, (int) (1)), new Object[] {"   "," 4 "," 7 ",'4', mcreator_orange.block,'7', mcreator_juiceDispenser.block});
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Item block;
+	public static Object instance;
+	static {
+		// ItemFood values of 4 food points and a 0.3 modifier, so eating adds 4 × 0.3 × 2 = 2.4
+		// saturation.
+		block = new CustomItemFood(4, 0.3f, false);
+		block.func_77625_d((int) (64));
+		block.func_77637_a(mcreator_cookingFever.tab);
+	}
+
+	static public class CustomItemFood extends ItemFood {
+		public CustomItemFood(int par2, float par3, boolean par4) {
+			super(par2, par3, par4);
+			// The unlocalized name and the registry name are both "orangejuice", the same id the
+			// recipe name uses.
+			func_77655_b("orangejuice");
+			setRegistryName("orangejuice");
+			ForgeRegistries.ITEMS.register(this);
+		}
+		
+		
+		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+		    float f = 1.0F;
+			double d0 = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f;
+			double d1 = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + (double) 1.62
+					- (double) entity.func_70033_W();
+			double d2 = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f;
+			int i = (int) d0;
+			int j = (int) d1;
+			int k = (int) d2;
+			if (entity instanceof EntityPlayer) {
+				{
+					// Hands back one juice dispenser, the same item as key 7 of the recipe.
+					ItemStack _setstack = new ItemStack(mcreator_juiceDispenser.block, (int) (1));
+					entity.field_71071_by.func_70441_a(_setstack);
+				}	
+			}
+		}
+	}
+}
