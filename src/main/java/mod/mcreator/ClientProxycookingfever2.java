@@ -2,7 +2,7 @@ package mod.mcreator;
 
 /**
  * Overrides the no-op in CommonProxycookingfever2. Calls registerRenderers on mcreator_0 through
- * mcreator_80 of the given instance, 81 fields in a fixed order. Every field must be non-null by
+ * mcreator_53 of the given instance, 54 fields in a fixed order. Every field must be non-null by
  * now. A null one throws NullPointerException and the fields after it are not visited. A new field
  * has to be added here by hand.
  */
@@ -64,32 +64,5 @@ public class ClientProxycookingfever2 extends CommonProxycookingfever2 {
 		ins.mcreator_51.registerRenderers();
 		ins.mcreator_52.registerRenderers();
 		ins.mcreator_53.registerRenderers();
-		ins.mcreator_54.registerRenderers();
-		ins.mcreator_55.registerRenderers();
-		ins.mcreator_56.registerRenderers();
-		ins.mcreator_57.registerRenderers();
-		ins.mcreator_58.registerRenderers();
-		ins.mcreator_59.registerRenderers();
-		ins.mcreator_60.registerRenderers();
-		ins.mcreator_61.registerRenderers();
-		ins.mcreator_62.registerRenderers();
-		ins.mcreator_63.registerRenderers();
-		ins.mcreator_64.registerRenderers();
-		ins.mcreator_65.registerRenderers();
-		ins.mcreator_66.registerRenderers();
-		ins.mcreator_67.registerRenderers();
-		ins.mcreator_68.registerRenderers();
-		ins.mcreator_69.registerRenderers();
-		ins.mcreator_70.registerRenderers();
-		ins.mcreator_71.registerRenderers();
-		ins.mcreator_72.registerRenderers();
-		ins.mcreator_73.registerRenderers();
-		ins.mcreator_74.registerRenderers();
-		ins.mcreator_75.registerRenderers();
-		ins.mcreator_76.registerRenderers();
-		ins.mcreator_77.registerRenderers();
-		ins.mcreator_78.registerRenderers();
-		ins.mcreator_79.registerRenderers();
-		ins.mcreator_80.registerRenderers();
 	}
 }

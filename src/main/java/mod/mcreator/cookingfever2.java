@@ -1,0 +1,443 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.IChunkGenerator;
+import net.minecraftforge.fml.common.IFuelHandler;
+import net.minecraftforge.fml.common.IWorldGenerator;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * The mod class that Forge loads. It builds the 54 elements, mcreator_0 to mcreator_53, in a fixed
+ * order (building one registers its item), and hands each Forge event on to every element.
+ */
+@Mod(modid = cookingfever2.MODID, version = cookingfever2.VERSION)
+public class cookingfever2 implements IFuelHandler, IWorldGenerator {
+
+	public static final String MODID = "cookingfever2";
+	public static final String VERSION = "1.0";
+
+	@SidedProxy(clientSide = "mod.mcreator.ClientProxycookingfever2", serverSide = "mod.mcreator.CommonProxycookingfever2")
+	public static CommonProxycookingfever2 proxy;
+
+	@Mod.Instance(MODID)
+	public static cookingfever2 instance;
+
+	mcreator_beans mcreator_0 = new mcreator_beans();
+	mcreator_biscuit mcreator_1 = new mcreator_biscuit();
+	mcreator_biscuitOven mcreator_2 = new mcreator_biscuitOven();
+	mcreator_blueberrySeeds mcreator_3 = new mcreator_blueberrySeeds();
+	mcreator_cheese mcreator_4 = new mcreator_cheese();
+	mcreator_chocolateCake mcreator_5 = new mcreator_chocolateCake();
+	mcreator_chocolateCream mcreator_6 = new mcreator_chocolateCream();
+	mcreator_coffeeBean mcreator_7 = new mcreator_coffeeBean();
+	mcreator_colaDispenser mcreator_8 = new mcreator_colaDispenser();
+	mcreator_cookedBlackPudding mcreator_9 = new mcreator_cookedBlackPudding();
+	mcreator_cookedSausage mcreator_10 = new mcreator_cookedSausage();
+	mcreator_cornSeed mcreator_11 = new mcreator_cornSeed();
+	mcreator_deepFryer mcreator_12 = new mcreator_deepFryer();
+	mcreator_espresso mcreator_13 = new mcreator_espresso();
+	mcreator_espressoMachine mcreator_14 = new mcreator_espressoMachine();
+	mcreator_frenchFries mcreator_15 = new mcreator_frenchFries();
+	mcreator_glassCup mcreator_16 = new mcreator_glassCup();
+	mcreator_glassofCola mcreator_17 = new mcreator_glassofCola();
+	mcreator_greanTea mcreator_18 = new mcreator_greanTea();
+	mcreator_greenTeaLeaf mcreator_19 = new mcreator_greenTeaLeaf();
+	mcreator_hotDog mcreator_20 = new mcreator_hotDog();
+	mcreator_hotDogwithKetchup mcreator_21 = new mcreator_hotDogwithKetchup();
+	mcreator_ironPlate mcreator_22 = new mcreator_ironPlate();
+	mcreator_juiceDispenser mcreator_23 = new mcreator_juiceDispenser();
+	mcreator_ketchup mcreator_24 = new mcreator_ketchup();
+	mcreator_lemonCake mcreator_25 = new mcreator_lemonCake();
+	mcreator_lemonCream mcreator_26 = new mcreator_lemonCream();
+	mcreator_lemonSeeds mcreator_27 = new mcreator_lemonSeeds();
+	mcreator_lettuce mcreator_28 = new mcreator_lettuce();
+	mcreator_lettuceSeeds mcreator_29 = new mcreator_lettuceSeeds();
+	mcreator_omelet mcreator_30 = new mcreator_omelet();
+	mcreator_omeletwithCookedBlackPuddingandSausageandBiscuitandBreadandBeans mcreator_31 = new mcreator_omeletwithCookedBlackPuddingandSausageandBiscuitandBreadandBeans();
+	mcreator_orange mcreator_32 = new mcreator_orange();
+	mcreator_orangeJuice mcreator_33 = new mcreator_orangeJuice();
+	mcreator_orangeSeeds mcreator_34 = new mcreator_orangeSeeds();
+	mcreator_peachSeed mcreator_35 = new mcreator_peachSeed();
+	mcreator_pizza mcreator_36 = new mcreator_pizza();
+	mcreator_popcorn mcreator_37 = new mcreator_popcorn();
+	mcreator_popcornMachine mcreator_38 = new mcreator_popcornMachine();
+	mcreator_rice mcreator_39 = new mcreator_rice();
+	mcreator_ricewithChickenandLettuce mcreator_40 = new mcreator_ricewithChickenandLettuce();
+	mcreator_ricewithChickenandLettuceandSoySauce mcreator_41 = new mcreator_ricewithChickenandLettuceandSoySauce();
+	mcreator_ricewithFishandLettuce mcreator_42 = new mcreator_ricewithFishandLettuce();
+	mcreator_ricewithFishandLettuceandSoySauce mcreator_43 = new mcreator_ricewithFishandLettuceandSoySauce();
+	mcreator_roundCakeBase mcreator_44 = new mcreator_roundCakeBase();
+	mcreator_roundPizzaCrust mcreator_45 = new mcreator_roundPizzaCrust();
+	mcreator_seedsMaker mcreator_46 = new mcreator_seedsMaker();
+	mcreator_soybeans mcreator_47 = new mcreator_soybeans();
+	mcreator_soySauce mcreator_48 = new mcreator_soySauce();
+	mcreator_strawberrySeeds mcreator_49 = new mcreator_strawberrySeeds();
+	mcreator_tea mcreator_50 = new mcreator_tea();
+	mcreator_tomatoSeeds mcreator_51 = new mcreator_tomatoSeeds();
+	mcreator_vanillaCake mcreator_52 = new mcreator_vanillaCake();
+	mcreator_vanillaCream mcreator_53 = new mcreator_vanillaCream();
+
+	/**
+	 * The first non-zero burn time that an element gives, else 0.
+	 */
+	@Override
+	public int getBurnTime(ItemStack fuel) {
+		if (mcreator_0.addFuel(fuel) != 0) return mcreator_0.addFuel(fuel);
+		if (mcreator_1.addFuel(fuel) != 0) return mcreator_1.addFuel(fuel);
+		if (mcreator_2.addFuel(fuel) != 0) return mcreator_2.addFuel(fuel);
+		if (mcreator_3.addFuel(fuel) != 0) return mcreator_3.addFuel(fuel);
+		if (mcreator_4.addFuel(fuel) != 0) return mcreator_4.addFuel(fuel);
+		if (mcreator_5.addFuel(fuel) != 0) return mcreator_5.addFuel(fuel);
+		if (mcreator_6.addFuel(fuel) != 0) return mcreator_6.addFuel(fuel);
+		if (mcreator_7.addFuel(fuel) != 0) return mcreator_7.addFuel(fuel);
+		if (mcreator_8.addFuel(fuel) != 0) return mcreator_8.addFuel(fuel);
+		if (mcreator_9.addFuel(fuel) != 0) return mcreator_9.addFuel(fuel);
+		if (mcreator_10.addFuel(fuel) != 0) return mcreator_10.addFuel(fuel);
+		if (mcreator_11.addFuel(fuel) != 0) return mcreator_11.addFuel(fuel);
+		if (mcreator_12.addFuel(fuel) != 0) return mcreator_12.addFuel(fuel);
+		if (mcreator_13.addFuel(fuel) != 0) return mcreator_13.addFuel(fuel);
+		if (mcreator_14.addFuel(fuel) != 0) return mcreator_14.addFuel(fuel);
+		if (mcreator_15.addFuel(fuel) != 0) return mcreator_15.addFuel(fuel);
+		if (mcreator_16.addFuel(fuel) != 0) return mcreator_16.addFuel(fuel);
+		if (mcreator_17.addFuel(fuel) != 0) return mcreator_17.addFuel(fuel);
+		if (mcreator_18.addFuel(fuel) != 0) return mcreator_18.addFuel(fuel);
+		if (mcreator_19.addFuel(fuel) != 0) return mcreator_19.addFuel(fuel);
+		if (mcreator_20.addFuel(fuel) != 0) return mcreator_20.addFuel(fuel);
+		if (mcreator_21.addFuel(fuel) != 0) return mcreator_21.addFuel(fuel);
+		if (mcreator_22.addFuel(fuel) != 0) return mcreator_22.addFuel(fuel);
+		if (mcreator_23.addFuel(fuel) != 0) return mcreator_23.addFuel(fuel);
+		if (mcreator_24.addFuel(fuel) != 0) return mcreator_24.addFuel(fuel);
+		if (mcreator_25.addFuel(fuel) != 0) return mcreator_25.addFuel(fuel);
+		if (mcreator_26.addFuel(fuel) != 0) return mcreator_26.addFuel(fuel);
+		if (mcreator_27.addFuel(fuel) != 0) return mcreator_27.addFuel(fuel);
+		if (mcreator_28.addFuel(fuel) != 0) return mcreator_28.addFuel(fuel);
+		if (mcreator_29.addFuel(fuel) != 0) return mcreator_29.addFuel(fuel);
+		if (mcreator_30.addFuel(fuel) != 0) return mcreator_30.addFuel(fuel);
+		if (mcreator_31.addFuel(fuel) != 0) return mcreator_31.addFuel(fuel);
+		if (mcreator_32.addFuel(fuel) != 0) return mcreator_32.addFuel(fuel);
+		if (mcreator_33.addFuel(fuel) != 0) return mcreator_33.addFuel(fuel);
+		if (mcreator_34.addFuel(fuel) != 0) return mcreator_34.addFuel(fuel);
+		if (mcreator_35.addFuel(fuel) != 0) return mcreator_35.addFuel(fuel);
+		if (mcreator_36.addFuel(fuel) != 0) return mcreator_36.addFuel(fuel);
+		if (mcreator_37.addFuel(fuel) != 0) return mcreator_37.addFuel(fuel);
+		if (mcreator_38.addFuel(fuel) != 0) return mcreator_38.addFuel(fuel);
+		if (mcreator_39.addFuel(fuel) != 0) return mcreator_39.addFuel(fuel);
+		if (mcreator_40.addFuel(fuel) != 0) return mcreator_40.addFuel(fuel);
+		if (mcreator_41.addFuel(fuel) != 0) return mcreator_41.addFuel(fuel);
+		if (mcreator_42.addFuel(fuel) != 0) return mcreator_42.addFuel(fuel);
+		if (mcreator_43.addFuel(fuel) != 0) return mcreator_43.addFuel(fuel);
+		if (mcreator_44.addFuel(fuel) != 0) return mcreator_44.addFuel(fuel);
+		if (mcreator_45.addFuel(fuel) != 0) return mcreator_45.addFuel(fuel);
+		if (mcreator_46.addFuel(fuel) != 0) return mcreator_46.addFuel(fuel);
+		if (mcreator_47.addFuel(fuel) != 0) return mcreator_47.addFuel(fuel);
+		if (mcreator_48.addFuel(fuel) != 0) return mcreator_48.addFuel(fuel);
+		if (mcreator_49.addFuel(fuel) != 0) return mcreator_49.addFuel(fuel);
+		if (mcreator_50.addFuel(fuel) != 0) return mcreator_50.addFuel(fuel);
+		if (mcreator_51.addFuel(fuel) != 0) return mcreator_51.addFuel(fuel);
+		if (mcreator_52.addFuel(fuel) != 0) return mcreator_52.addFuel(fuel);
+		if (mcreator_53.addFuel(fuel) != 0) return mcreator_53.addFuel(fuel);
+		return 0;
+	}
+
+	@Override
+	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
+		if (world.field_73011_w.getDimension() == -1) {
+			mcreator_0.generateNether(world, random, chunkX, chunkZ);
+			mcreator_1.generateNether(world, random, chunkX, chunkZ);
+			mcreator_2.generateNether(world, random, chunkX, chunkZ);
+			mcreator_3.generateNether(world, random, chunkX, chunkZ);
+			mcreator_4.generateNether(world, random, chunkX, chunkZ);
+			mcreator_5.generateNether(world, random, chunkX, chunkZ);
+			mcreator_6.generateNether(world, random, chunkX, chunkZ);
+			mcreator_7.generateNether(world, random, chunkX, chunkZ);
+			mcreator_8.generateNether(world, random, chunkX, chunkZ);
+			mcreator_9.generateNether(world, random, chunkX, chunkZ);
+			mcreator_10.generateNether(world, random, chunkX, chunkZ);
+			mcreator_11.generateNether(world, random, chunkX, chunkZ);
+			mcreator_12.generateNether(world, random, chunkX, chunkZ);
+			mcreator_13.generateNether(world, random, chunkX, chunkZ);
+			mcreator_14.generateNether(world, random, chunkX, chunkZ);
+			mcreator_15.generateNether(world, random, chunkX, chunkZ);
+			mcreator_16.generateNether(world, random, chunkX, chunkZ);
+			mcreator_17.generateNether(world, random, chunkX, chunkZ);
+			mcreator_18.generateNether(world, random, chunkX, chunkZ);
+			mcreator_19.generateNether(world, random, chunkX, chunkZ);
+			mcreator_20.generateNether(world, random, chunkX, chunkZ);
+			mcreator_21.generateNether(world, random, chunkX, chunkZ);
+			mcreator_22.generateNether(world, random, chunkX, chunkZ);
+			mcreator_23.generateNether(world, random, chunkX, chunkZ);
+			mcreator_24.generateNether(world, random, chunkX, chunkZ);
+			mcreator_25.generateNether(world, random, chunkX, chunkZ);
+			mcreator_26.generateNether(world, random, chunkX, chunkZ);
+			mcreator_27.generateNether(world, random, chunkX, chunkZ);
+			mcreator_28.generateNether(world, random, chunkX, chunkZ);
+			mcreator_29.generateNether(world, random, chunkX, chunkZ);
+			mcreator_30.generateNether(world, random, chunkX, chunkZ);
+			mcreator_31.generateNether(world, random, chunkX, chunkZ);
+			mcreator_32.generateNether(world, random, chunkX, chunkZ);
+			mcreator_33.generateNether(world, random, chunkX, chunkZ);
+			mcreator_34.generateNether(world, random, chunkX, chunkZ);
+			mcreator_35.generateNether(world, random, chunkX, chunkZ);
+			mcreator_36.generateNether(world, random, chunkX, chunkZ);
+			mcreator_37.generateNether(world, random, chunkX, chunkZ);
+			mcreator_38.generateNether(world, random, chunkX, chunkZ);
+			mcreator_39.generateNether(world, random, chunkX, chunkZ);
+			mcreator_40.generateNether(world, random, chunkX, chunkZ);
+			mcreator_41.generateNether(world, random, chunkX, chunkZ);
+			mcreator_42.generateNether(world, random, chunkX, chunkZ);
+			mcreator_43.generateNether(world, random, chunkX, chunkZ);
+			mcreator_44.generateNether(world, random, chunkX, chunkZ);
+			mcreator_45.generateNether(world, random, chunkX, chunkZ);
+			mcreator_46.generateNether(world, random, chunkX, chunkZ);
+			mcreator_47.generateNether(world, random, chunkX, chunkZ);
+			mcreator_48.generateNether(world, random, chunkX, chunkZ);
+			mcreator_49.generateNether(world, random, chunkX, chunkZ);
+			mcreator_50.generateNether(world, random, chunkX, chunkZ);
+			mcreator_51.generateNether(world, random, chunkX, chunkZ);
+			mcreator_52.generateNether(world, random, chunkX, chunkZ);
+			mcreator_53.generateNether(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.getDimension() == 0) {
+			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_8.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_9.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_10.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_11.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_12.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_13.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_14.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_15.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_16.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_17.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_18.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_19.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_20.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_21.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_22.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_23.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_24.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_25.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_26.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_27.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_28.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_29.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_30.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_31.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_32.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_33.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_34.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_35.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_36.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_37.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_38.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_39.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_40.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_41.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_42.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_43.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_44.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_45.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_46.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_47.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_48.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_49.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_50.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_51.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_52.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_53.generateSurface(world, random, chunkX, chunkZ);
+		}
+	}
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		mcreator_0.preInit(event);
+		mcreator_1.preInit(event);
+		mcreator_2.preInit(event);
+		mcreator_3.preInit(event);
+		mcreator_4.preInit(event);
+		mcreator_5.preInit(event);
+		mcreator_6.preInit(event);
+		mcreator_7.preInit(event);
+		mcreator_8.preInit(event);
+		mcreator_9.preInit(event);
+		mcreator_10.preInit(event);
+		mcreator_11.preInit(event);
+		mcreator_12.preInit(event);
+		mcreator_13.preInit(event);
+		mcreator_14.preInit(event);
+		mcreator_15.preInit(event);
+		mcreator_16.preInit(event);
+		mcreator_17.preInit(event);
+		mcreator_18.preInit(event);
+		mcreator_19.preInit(event);
+		mcreator_20.preInit(event);
+		mcreator_21.preInit(event);
+		mcreator_22.preInit(event);
+		mcreator_23.preInit(event);
+		mcreator_24.preInit(event);
+		mcreator_25.preInit(event);
+		mcreator_26.preInit(event);
+		mcreator_27.preInit(event);
+		mcreator_28.preInit(event);
+		mcreator_29.preInit(event);
+		mcreator_30.preInit(event);
+		mcreator_31.preInit(event);
+		mcreator_32.preInit(event);
+		mcreator_33.preInit(event);
+		mcreator_34.preInit(event);
+		mcreator_35.preInit(event);
+		mcreator_36.preInit(event);
+		mcreator_37.preInit(event);
+		mcreator_38.preInit(event);
+		mcreator_39.preInit(event);
+		mcreator_40.preInit(event);
+		mcreator_41.preInit(event);
+		mcreator_42.preInit(event);
+		mcreator_43.preInit(event);
+		mcreator_44.preInit(event);
+		mcreator_45.preInit(event);
+		mcreator_46.preInit(event);
+		mcreator_47.preInit(event);
+		mcreator_48.preInit(event);
+		mcreator_49.preInit(event);
+		mcreator_50.preInit(event);
+		mcreator_51.preInit(event);
+		mcreator_52.preInit(event);
+		mcreator_53.preInit(event);
+	}
+
+	@Mod.EventHandler
+	public void load(FMLInitializationEvent event) {
+		GameRegistry.registerFuelHandler(this);
+		GameRegistry.registerWorldGenerator(this, 1);
+		mcreator_0.load(event);
+		mcreator_1.load(event);
+		mcreator_2.load(event);
+		mcreator_3.load(event);
+		mcreator_4.load(event);
+		mcreator_5.load(event);
+		mcreator_6.load(event);
+		mcreator_7.load(event);
+		mcreator_8.load(event);
+		mcreator_9.load(event);
+		mcreator_10.load(event);
+		mcreator_11.load(event);
+		mcreator_12.load(event);
+		mcreator_13.load(event);
+		mcreator_14.load(event);
+		mcreator_15.load(event);
+		mcreator_16.load(event);
+		mcreator_17.load(event);
+		mcreator_18.load(event);
+		mcreator_19.load(event);
+		mcreator_20.load(event);
+		mcreator_21.load(event);
+		mcreator_22.load(event);
+		mcreator_23.load(event);
+		mcreator_24.load(event);
+		mcreator_25.load(event);
+		mcreator_26.load(event);
+		mcreator_27.load(event);
+		mcreator_28.load(event);
+		mcreator_29.load(event);
+		mcreator_30.load(event);
+		mcreator_31.load(event);
+		mcreator_32.load(event);
+		mcreator_33.load(event);
+		mcreator_34.load(event);
+		mcreator_35.load(event);
+		mcreator_36.load(event);
+		mcreator_37.load(event);
+		mcreator_38.load(event);
+		mcreator_39.load(event);
+		mcreator_40.load(event);
+		mcreator_41.load(event);
+		mcreator_42.load(event);
+		mcreator_43.load(event);
+		mcreator_44.load(event);
+		mcreator_45.load(event);
+		mcreator_46.load(event);
+		mcreator_47.load(event);
+		mcreator_48.load(event);
+		mcreator_49.load(event);
+		mcreator_50.load(event);
+		mcreator_51.load(event);
+		mcreator_52.load(event);
+		mcreator_53.load(event);
+		proxy.registerRenderers(this);
+	}
+
+	@Mod.EventHandler
+	public void serverLoad(FMLServerStartingEvent event) {
+		mcreator_0.serverLoad(event);
+		mcreator_1.serverLoad(event);
+		mcreator_2.serverLoad(event);
+		mcreator_3.serverLoad(event);
+		mcreator_4.serverLoad(event);
+		mcreator_5.serverLoad(event);
+		mcreator_6.serverLoad(event);
+		mcreator_7.serverLoad(event);
+		mcreator_8.serverLoad(event);
+		mcreator_9.serverLoad(event);
+		mcreator_10.serverLoad(event);
+		mcreator_11.serverLoad(event);
+		mcreator_12.serverLoad(event);
+		mcreator_13.serverLoad(event);
+		mcreator_14.serverLoad(event);
+		mcreator_15.serverLoad(event);
+		mcreator_16.serverLoad(event);
+		mcreator_17.serverLoad(event);
+		mcreator_18.serverLoad(event);
+		mcreator_19.serverLoad(event);
+		mcreator_20.serverLoad(event);
+		mcreator_21.serverLoad(event);
+		mcreator_22.serverLoad(event);
+		mcreator_23.serverLoad(event);
+		mcreator_24.serverLoad(event);
+		mcreator_25.serverLoad(event);
+		mcreator_26.serverLoad(event);
+		mcreator_27.serverLoad(event);
+		mcreator_28.serverLoad(event);
+		mcreator_29.serverLoad(event);
+		mcreator_30.serverLoad(event);
+		mcreator_31.serverLoad(event);
+		mcreator_32.serverLoad(event);
+		mcreator_33.serverLoad(event);
+		mcreator_34.serverLoad(event);
+		mcreator_35.serverLoad(event);
+		mcreator_36.serverLoad(event);
+		mcreator_37.serverLoad(event);
+		mcreator_38.serverLoad(event);
+		mcreator_39.serverLoad(event);
+		mcreator_40.serverLoad(event);
+		mcreator_41.serverLoad(event);
+		mcreator_42.serverLoad(event);
+		mcreator_43.serverLoad(event);
+		mcreator_44.serverLoad(event);
+		mcreator_45.serverLoad(event);
+		mcreator_46.serverLoad(event);
+		mcreator_47.serverLoad(event);
+		mcreator_48.serverLoad(event);
+		mcreator_49.serverLoad(event);
+		mcreator_50.serverLoad(event);
+		mcreator_51.serverLoad(event);
+		mcreator_52.serverLoad(event);
+		mcreator_53.serverLoad(event);
+	}
+}
