@@ -220,11 +220,13 @@ public class Game {
 			return "no recipe matches that grid";
 		InventoryPlayer inventory = player.field_71071_by;
 		for (ItemStack cell : grid) {
+			if (cell == null)
+				continue;
 			int needed = 0;
 			for (ItemStack other : grid)
-				if (cell != null && other != null && other.getItem() == cell.getItem() && other.getMetadata() == cell.getMetadata())
+				if (other != null && other.getItem() == cell.getItem() && other.getMetadata() == cell.getMetadata())
 					needed++;
-			if (cell != null && inventory.count(cell.getItem(), cell.getMetadata()) < needed)
+			if (inventory.count(cell.getItem(), cell.getMetadata()) < needed)
 				return "the inventory has too few " + cell.getName();
 		}
 		for (ItemStack cell : grid)
