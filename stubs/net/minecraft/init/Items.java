@@ -13,7 +13,7 @@ public class Items {
 	public static final Item field_151054_z = item("bowl");
 	public static final Item field_151069_bo = item("glass_bottle");
 	public static final Item field_151077_bg = item("cooked_chicken");
-	/** dye: metadata 1 red, 2 green, 3 brown, 4 blue, 9 pink, 11 yellow, 14 orange, 15 white. */
+	/** dye: metadata 1 red, 2 green, 3 brown, 4 blue, 9 pink, 10 lime, 11 yellow, 14 orange, 15 white. */
 	public static final Item field_151100_aR = item("dye");
 	public static final Item field_151117_aB = item("milk_bucket");
 	public static final Item field_151131_as = item("water_bucket");
