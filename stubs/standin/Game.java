@@ -208,7 +208,10 @@ public class Game {
 		return out.length() == 0 ? "no creative tabs" : out.toString();
 	}
 
-	/** Takes one of each cell's item from the inventory and gives the result of the recipe that the grid matches. */
+	/**
+	 * Takes one of each cell's item from the inventory, gives back a bucket for each milk or water
+	 * bucket, and gives the result of the recipe that the grid matches.
+	 */
 	private String craft(String[] cells) {
 		if (cells.length != 9)
 			return USAGE;
@@ -230,8 +233,12 @@ public class Game {
 				return "the inventory has too few " + cell.getName();
 		}
 		for (ItemStack cell : grid)
-			if (cell != null)
+			if (cell != null) {
 				inventory.find(cell.getItem(), cell.getMetadata()).shrink(1);
+				// As in the host, a milk or water bucket leaves its empty bucket, here for the player.
+				if (cell.getItem() == Items.field_151117_aB || cell.getItem() == Items.field_151131_as)
+					inventory.func_70441_a(new ItemStack(Items.field_151133_ar, 1));
+			}
 		return take(result, "crafted ");
 	}
 

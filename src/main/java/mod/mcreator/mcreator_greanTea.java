@@ -96,17 +96,13 @@ public class mcreator_greanTea {
 		}
 
 		/**
-		 * Each call adds one Items.field_151133_ar to the player's field_71071_by, with no limit
-		 * on repeats.
+		 * Hands nothing back: the host already leaves the water bucket's empty bucket in the grid.
 		 */
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			float f = 1.0F;
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.func_70033_W());
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-			if (entity instanceof EntityPlayer) {
-				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, 1));
-			}
 		}
 
 	}

@@ -64,6 +64,16 @@ class ServerSideTest {
 	}
 
 	@Test
+	void craftingWithAMilkOrWaterBucketLeavesOneEmptyBucket() {
+		give("minecraft:milk_bucket", "minecraft:bowl");
+		assertEquals("crafted 1 x cookingfever2:vanillacream", game.command("craft - - - - minecraft:milk_bucket - - minecraft:bowl -"));
+		assertEquals(1, held("minecraft:bucket"));
+		give("cookingfever2:greentealeaf", "minecraft:water_bucket", "cookingfever2:glasscup");
+		assertEquals("crafted 1 x cookingfever2:greantea", game.command("craft - cookingfever2:greentealeaf - - minecraft:water_bucket - - cookingfever2:glasscup -"));
+		assertEquals(2, held("minecraft:bucket"));
+	}
+
+	@Test
 	void smeltingMilkGivesCheeseAndABucket() {
 		give("minecraft:milk_bucket");
 		assertEquals("smelted into 1 x cookingfever2:cheese", game.command("smelt minecraft:milk_bucket"));
