@@ -33,7 +33,7 @@ public class mcreator_beans {
 		// Grid: the top row is empty, keys 3, 4 and 5 fill the middle row, and key 7 sits in the
 		// bottom centre. Reading mcreator_seedsMaker.block initialises that class first, so its
 		// item exists before it is used here.
-		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2"+":"+"beans"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]{ "   ", "345", " 7 ",'3',              new ItemStack(Items.field_151100_aR, (int)(1), (int)15),'4',              Blocks.field_150346_d,'5',              new ItemStack(Items.field_151100_aR, (int)(1), (int)11), '7',mcreator_seedsMaker.block
+		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2"+":"+"beans"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{ "   ", "345", " 7 ",'3',              new ItemStack(Items.field_151100_aR, 1, 15),'4',              Blocks.field_150346_d,'5',              new ItemStack(Items.field_151100_aR, 1, 11), '7',mcreator_seedsMaker.block
  		});
 	}
 	static class Itembeans extends Item {
@@ -75,7 +75,7 @@ public class mcreator_beans {
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_seedsMaker.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_seedsMaker.block, 1));
 			}
 		}
 	

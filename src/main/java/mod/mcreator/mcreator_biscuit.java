@@ -45,7 +45,7 @@ public class mcreator_biscuit {
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_biscuitOven.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_biscuitOven.block, 1));
 			}
 		}
 	}
@@ -56,7 +56,7 @@ public class mcreator_biscuit {
  		}
 		// Three Items.field_151015_O across the middle row above mcreator_biscuitOven.block yield
 		// 3 biscuits per craft, not 1.
-		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2"+":"+"biscuit"), new ResourceLocation("custom"), new ItemStack(block, (int)(3)), new Object[]{ "   ", "345", " 7 ",
+		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2"+":"+"biscuit"), new ResourceLocation("custom"), new ItemStack(block, 3), new Object[]{ "   ", "345", " 7 ",
 			'3', Items.field_151015_O,
 			'4', Items.field_151015_O,
 			'5', Items.field_151015_O,
@@ -82,7 +82,7 @@ public class mcreator_biscuit {
 		// func_77625_d and the tab call run after the constructor, so the item is already
 		// registered when they apply.
 		block = new CustomItemFood(4, 0.3f, false);	
-		((CustomItemFood) block).func_77625_d(64);
+		block.func_77625_d(64);
 		block.func_77637_a(mcreator_cookingFever.tab);
 	}
 }

@@ -30,7 +30,7 @@ public class mcreator_biscuitOven {
  		}
 		// All nine cells are filled, keys 0 to 8 in row order. The recipe name biscuitoven must
 		// stay unique among recipes.
-		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2"+":"+"biscuitoven"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]{ "012", "345", "678",
+		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2"+":"+"biscuitoven"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{ "012", "345", "678",
 			'0', Items.field_151042_j,
 			'1', Items.field_151042_j,
 			'2', Items.field_151042_j,

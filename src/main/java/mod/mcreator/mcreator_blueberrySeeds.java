@@ -30,8 +30,8 @@ public class mcreator_blueberrySeeds {
  		}
 		// Keys 1, 4 and 7 form the centre column, top to bottom. Reading mcreator_seedsMaker.block
 		// initialises that class before its item is used.
-		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2"+":"+"blueberryseeds"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]{" 1 ", " 4 ", " 7 ",
-			'1', new ItemStack(Items.field_151100_aR, (int)(1), (int)4),
+		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2"+":"+"blueberryseeds"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{" 1 ", " 4 ", " 7 ",
+			'1', new ItemStack(Items.field_151100_aR, 1, 4),
 			'4', Blocks.field_150346_d,
 			'7', mcreator_seedsMaker.block
 		});
@@ -74,7 +74,7 @@ public class mcreator_blueberrySeeds {
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_seedsMaker.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_seedsMaker.block, 1));
 			}
 		}
 	

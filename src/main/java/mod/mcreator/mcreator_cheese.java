@@ -28,7 +28,7 @@ public class mcreator_cheese {
  		}
 		// This is smelting, not crafting: one Items.field_151117_aB gives one cheese and 1.0
 		// experience.
-		GameRegistry.addSmelting(Items.field_151117_aB, new ItemStack(block, (int)(1)), (float)(1));
+		GameRegistry.addSmelting(Items.field_151117_aB, new ItemStack(block, 1), 1F);
 	}
 	static class Itemcheese extends Item {
 		/**
@@ -68,7 +68,7 @@ public class mcreator_cheese {
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, 1));
 			}
 		}
 	

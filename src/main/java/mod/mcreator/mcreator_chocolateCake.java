@@ -30,7 +30,7 @@ public class mcreator_chocolateCake {
 		// mcreator_chocolateCream.block sits in the centre above mcreator_roundCakeBase.block in
 		// the bottom centre. Reading both fields initialises those classes, so their items exist
 		// before use.
-		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2"+":"+"chocolatecake"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]{ "   ", " 4 ", " 7 ",
+		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2"+":"+"chocolatecake"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{ "   ", " 4 ", " 7 ",
 			'4', mcreator_chocolateCream.block,
 			'7', mcreator_roundCakeBase.block
 		});
@@ -74,7 +74,7 @@ public class mcreator_chocolateCake {
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z, 1));
 			}
 		}
 	

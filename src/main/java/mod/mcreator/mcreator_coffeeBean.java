@@ -33,11 +33,11 @@ public class mcreator_coffeeBean {
 	    // Key digits follow the grid slots, 0-8 read row by row, so '4' is the centre slot.
 	    // Reading mcreator_seedsMaker.block here runs that class's static setup if it has not run
 	    // yet. Metadata 3 picks one variant of the first ingredient.
-	    GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2:coffeebean"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]{ 
+	    GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2:coffeebean"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{ 
 		" 1 ", 
 	    " 4 ", 
 	    " 7 ", 
-	    '1', new ItemStack(Items.field_151100_aR, (int)(1), 3), '4', Blocks.field_150346_d, '7', mcreator_seedsMaker.block });
+	    '1', new ItemStack(Items.field_151100_aR, 1, 3), '4', Blocks.field_150346_d, '7', mcreator_seedsMaker.block });
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -89,7 +89,7 @@ public class mcreator_coffeeBean {
 			int posY = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
 			int posZ = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer) {
-			((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_seedsMaker.block, (int)(1)));
+			entity.field_71071_by.func_70441_a(new ItemStack(mcreator_seedsMaker.block, 1));
 			} 
 			}
 	}

@@ -30,11 +30,11 @@ public class mcreator_colaDispenser {
 		// Slot digits: "012" fills the top row, "  5" leaves slots 3 and 4 empty, "678" fills the
 		// bottom. Slots 0 and 2 both need metadata 1 of the same item. One craft yields one
 		// dispenser.
-		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2:coladispenser"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]{ 
+		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2:coladispenser"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{ 
 		"012", 
 	    "  5", 
 	    "678", 
-	     '0', new ItemStack(Items.field_151100_aR, (int)(1), 1), '1', Items.field_151042_j, '2', new ItemStack(Items.field_151100_aR, (int)(1), 1), '5', Blocks.field_150339_S, '6', Items.field_151042_j, '7', Items.field_151042_j, '8', Blocks.field_150339_S });
+	     '0', new ItemStack(Items.field_151100_aR, 1, 1), '1', Items.field_151042_j, '2', new ItemStack(Items.field_151100_aR, 1, 1), '5', Blocks.field_150339_S, '6', Items.field_151042_j, '7', Items.field_151042_j, '8', Blocks.field_150339_S });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

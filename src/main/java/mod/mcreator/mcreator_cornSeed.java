@@ -27,11 +27,11 @@ public class mcreator_cornSeed {
 		} 
 		// "   " leaves the top row empty. Slots 3 and 5 both need metadata 11 of the same item,
 		// and slot 7 takes the seeds maker.
-		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2:cornseed"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]{ 
+		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2:cornseed"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{ 
 		"   ", 
 	    "345", 
 	    " 7 ", 
-	     '3', new ItemStack(Items.field_151100_aR, (int)(1), 11), '4', Blocks.field_150346_d, '5', new ItemStack(Items.field_151100_aR, (int)(1), 11), '7', mcreator_seedsMaker.block });
+	     '3', new ItemStack(Items.field_151100_aR, 1, 11), '4', Blocks.field_150346_d, '5', new ItemStack(Items.field_151100_aR, 1, 11), '7', mcreator_seedsMaker.block });
 	} 
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -71,7 +71,7 @@ public class mcreator_cornSeed {
 		int posY = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
 		int posZ = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 		if (entity instanceof EntityPlayer) {
-		((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_seedsMaker.block, (int)(1)));
+		entity.field_71071_by.func_70441_a(new ItemStack(mcreator_seedsMaker.block, 1));
 		} 
 		}
 	}

@@ -26,7 +26,7 @@ public class mcreator_deepFryer {
 		}
 		// The top row is empty. Slot 4 sits between two of the same item in slots 3 and 5. The
 		// bottom row alternates block, item, block.
-		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2:deepfryer"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]{ 
+		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2:deepfryer"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{ 
 		"   ", 
 	    "345", 
 	    "678", 

@@ -27,7 +27,7 @@ public class mcreator_espresso {
 
 		// All three inputs are fields of other mod classes. Reading them runs those classes'
 		// static setup, which builds and registers each item, if that has not already happened.
-		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2:espresso"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]{ 
+		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2:espresso"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{ 
 		" 1 ", 
 	    " 4 ", 
 	    " 7 ", 
@@ -73,7 +73,7 @@ public class mcreator_espresso {
 		int posY = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
 		int posZ = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 		if (entity instanceof EntityPlayer) {
-		((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_glassCup.block, (int)(1)));
+		entity.field_71071_by.func_70441_a(new ItemStack(mcreator_glassCup.block, 1));
 		}
 		}
 
@@ -94,7 +94,7 @@ public class mcreator_espresso {
 		int posY = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
 		int posZ = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 		if (entity instanceof EntityPlayer) {
-		((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_espressoMachine.block, (int)(1)));
+		entity.field_71071_by.func_70441_a(new ItemStack(mcreator_espressoMachine.block, 1));
 		} 
 		}
 	}

@@ -27,7 +27,7 @@ public class mcreator_espressoMachine {
 
 		// Slots 3 and 4 are empty. Slots 2, 5 and 8 share one block, slots 1, 6 and 7 share one
 		// item, and slot 0 holds another block.
-		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2:espressomachine"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]{ 
+		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2:espressomachine"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{ 
 		"012", 
 	    "  5", 
 	    "678", 

@@ -26,7 +26,7 @@ public class mcreator_frenchFries {
 		}
 
 		// Only slots 4 and 7 are filled: an Items entry directly above the deep fryer.
-		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2:frenchfries"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]{ 
+		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2:frenchfries"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{ 
 		"   ", 
 	    " 4 ", 
 	    " 7 ", 
@@ -69,7 +69,7 @@ public class mcreator_frenchFries {
 		int posY = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
 		int posZ = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 		if (entity instanceof EntityPlayer) {
-		((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_deepFryer.block, (int)(1)));
+		entity.field_71071_by.func_70441_a(new ItemStack(mcreator_deepFryer.block, 1));
 		} 
 		}
 	}

@@ -66,7 +66,7 @@ public class mcreator_glassofCola {
 	static {
 		// The constructor registers the item under "glassofcola", so this initializer must stay
 		// the only place an instance is built.
-		block = (new mcreator_glassofCola.CustomItemFood(4, 0.3F, false));
+		block = new CustomItemFood(4, 0.3F, false);
 		block = (CustomItemFood) block;
 		block.func_77625_d(64);
 		// The tab value is read once, at class initialization. A later change to

@@ -62,7 +62,7 @@ public class mcreator_hotDogwithKetchup {
 	static {
 		// This passes 5, where the drink classes pass 4. The 0.3F and false are the same as
 		// theirs, and all three go straight to ItemFood.
-		block = (new mcreator_hotDogwithKetchup.CustomItemFood(5, 0.3F, false));
+		block = new CustomItemFood(5, 0.3F, false);
 		block = (CustomItemFood) block;
 		// Each stack holds up to 64.
 		block.func_77625_d(64);

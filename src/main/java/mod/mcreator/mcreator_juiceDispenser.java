@@ -88,7 +88,7 @@ public class mcreator_juiceDispenser {
 		 * The result is 1 for every stack and block state passed in.
 		 */
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1F;
 		}
 
 	}

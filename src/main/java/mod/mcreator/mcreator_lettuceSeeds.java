@@ -39,7 +39,7 @@ public class mcreator_lettuceSeeds {
 		// The recipe is one centre column read top to bottom: key 1, then key 4, then key 7, with
 		// the side cells empty. The third ItemStack argument picks variant 10 of that item, so
 		// changing it changes the ingredient.
-		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2:lettuceseeds"), new ResourceLocation("custom"),new ItemStack(block, (int) (1)), new Object[] {" 1 "," 4 "," 7 ",'1', new ItemStack(Items.field_151100_aR, (int) (1),(int) (10)),'4', Blocks.field_150346_d,'7', mcreator_seedsMaker.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2:lettuceseeds"), new ResourceLocation("custom"),new ItemStack(block, 1), new Object[] {" 1 "," 4 "," 7 ",'1', new ItemStack(Items.field_151100_aR, 1,10),'4', Blocks.field_150346_d,'7', mcreator_seedsMaker.block});
 
 	}
 
@@ -103,9 +103,9 @@ public class mcreator_lettuceSeeds {
 		    // With f at 1.0 each interpolation gives the current coordinate; for example, previous
 		    // 10.0 and current 12.5 give 12.5.
 		    float f = 1.0F;
-			double d0 = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f;
-			double d1 = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + (double) 1.62;
-			double d2 = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f;
+			double d0 = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f;
+			double d1 = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62;
+			double d2 = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f;
 			int i = (int) d0;
 			int j = (int) d1;
 			int k = (int) d2;
@@ -113,7 +113,7 @@ public class mcreator_lettuceSeeds {
 				{
 					// A new stack is built on each call, so the stack handed to the inventory is
 					// never shared between calls.
-					ItemStack _setstack = new ItemStack(mcreator_seedsMaker.block, (int) (1));
+					ItemStack _setstack = new ItemStack(mcreator_seedsMaker.block, 1);
 					entity.field_71071_by.func_70441_a(_setstack);
 				}	
 			}

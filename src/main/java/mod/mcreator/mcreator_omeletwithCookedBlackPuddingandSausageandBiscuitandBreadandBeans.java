@@ -35,7 +35,7 @@ public class mcreator_omeletwithCookedBlackPuddingandSausageandBiscuitandBreadan
 		}
 		// The rows read " 12", "345" and "678", so the top-left cell stays empty. Each digit key
 		// is followed by its item, and key 7 is the iron plate that eating returns.
-		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2:omeletwithcookedblackpuddingandsausageandbiscuitandbreadandbeans"), new ResourceLocation("custom"),new ItemStack(block, (int) (1)), new Object[] {" 12","345","678",'1', mcreator_cookedSausage.block,'2', mcreator_ketchup.block,'3', Items.field_151025_P,'4', mcreator_cookedBlackPudding.block,'5', mcreator_beans.block,'6', mcreator_biscuit.block,'7', mcreator_ironPlate.block,'8', mcreator_omelet.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2:omeletwithcookedblackpuddingandsausageandbiscuitandbreadandbeans"), new ResourceLocation("custom"),new ItemStack(block, 1), new Object[] {" 12","345","678",'1', mcreator_cookedSausage.block,'2', mcreator_ketchup.block,'3', Items.field_151025_P,'4', mcreator_cookedBlackPudding.block,'5', mcreator_beans.block,'6', mcreator_biscuit.block,'7', mcreator_ironPlate.block,'8', mcreator_omelet.block});
 
 	}
 
@@ -63,7 +63,7 @@ public class mcreator_omeletwithCookedBlackPuddingandSausageandBiscuitandBreadan
 		// The ItemFood values are 14 food points, a saturation modifier of 0.3, and not wolf food.
 		// Eating adds 14 × 0.3 × 2 = 8.4 saturation.
 		block = new CustomItemFood(14, 0.3f, false);
-		block.func_77625_d((int) (64));
+		block.func_77625_d(64);
 		// The constructor has already registered the item, so the stack limit and the tab are set
 		// on the registered instance.
 		block.func_77637_a(mcreator_cookingFever.tab);
@@ -84,19 +84,19 @@ public class mcreator_omeletwithCookedBlackPuddingandSausageandBiscuitandBreadan
 			// back.
 			super.func_77849_c(itemStack, world, entity);
 		    float f = 1.0F;
-			double d0 = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f;
+			double d0 = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f;
 			// Unlike the seed items, this height also subtracts func_70033_W() from the 1.62
 			// offset.
-			double d1 = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + (double) 1.62
-					- (double) entity.func_70033_W();
-			double d2 = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f;
+			double d1 = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62
+					- entity.func_70033_W();
+			double d2 = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f;
 			int i = (int) d0;
 			int j = (int) d1;
 			int k = (int) d2;
 			if (entity instanceof EntityPlayer) {
 				{
 					// One fresh iron plate stack is given for each item eaten.
-					ItemStack _setstack = new ItemStack(mcreator_ironPlate.block, (int) (1));
+					ItemStack _setstack = new ItemStack(mcreator_ironPlate.block, 1);
 					entity.field_71071_by.func_70441_a(_setstack);
 				}	
 			}

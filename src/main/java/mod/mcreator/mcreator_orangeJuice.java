@@ -35,7 +35,7 @@ public class mcreator_orangeJuice {
 		}
 		// The top row is blank. The orange (key 4) sits above the juice dispenser (key 7) in the
 		// centre column.
-		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2:orangejuice"), new ResourceLocation("custom"),new ItemStack(block, (int) (1)), new Object[] {"   "," 4 "," 7 ",'4', mcreator_orange.block,'7', mcreator_juiceDispenser.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2:orangejuice"), new ResourceLocation("custom"),new ItemStack(block, 1), new Object[] {"   "," 4 "," 7 ",'4', mcreator_orange.block,'7', mcreator_juiceDispenser.block});
 
 	}
 
@@ -63,7 +63,7 @@ public class mcreator_orangeJuice {
 		// ItemFood values of 4 food points and a 0.3 modifier, so eating adds 4 × 0.3 × 2 = 2.4
 		// saturation.
 		block = new CustomItemFood(4, 0.3f, false);
-		block.func_77625_d((int) (64));
+		block.func_77625_d(64);
 		block.func_77637_a(mcreator_cookingFever.tab);
 	}
 
@@ -80,17 +80,17 @@ public class mcreator_orangeJuice {
 		
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 		    float f = 1.0F;
-			double d0 = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f;
-			double d1 = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + (double) 1.62
-					- (double) entity.func_70033_W();
-			double d2 = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f;
+			double d0 = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f;
+			double d1 = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62
+					- entity.func_70033_W();
+			double d2 = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f;
 			int i = (int) d0;
 			int j = (int) d1;
 			int k = (int) d2;
 			if (entity instanceof EntityPlayer) {
 				{
 					// Hands back one juice dispenser, the same item as key 7 of the recipe.
-					ItemStack _setstack = new ItemStack(mcreator_juiceDispenser.block, (int) (1));
+					ItemStack _setstack = new ItemStack(mcreator_juiceDispenser.block, 1);
 					entity.field_71071_by.func_70441_a(_setstack);
 				}	
 			}

@@ -36,7 +36,7 @@ public class mcreator_orangeSeeds {
 		}
 		// The middle row is key 3, key 4, key 5, with key 7 below it. Keys 3 and 5 are the same
 		// item at variant 14, so both side cells need it.
-		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2:orangeseeds"), new ResourceLocation("custom"),new ItemStack(block, (int) (1)), new Object[] {"   ","345"," 7 ",'3', new ItemStack(Items.field_151100_aR, (int) (1),(int) (14)),'4', Blocks.field_150346_d,'5', new ItemStack(Items.field_151100_aR, (int) (1),(int) (14)),'7', mcreator_seedsMaker.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2:orangeseeds"), new ResourceLocation("custom"),new ItemStack(block, 1), new Object[] {"   ","345"," 7 ",'3', new ItemStack(Items.field_151100_aR, 1,14),'4', Blocks.field_150346_d,'5', new ItemStack(Items.field_151100_aR, 1,14),'7', mcreator_seedsMaker.block});
 
 	}
 
@@ -99,17 +99,17 @@ public class mcreator_orangeSeeds {
 		    // With f at 1.0 the interpolation collapses to the current position; for example,
 		    // previous 4.0 and current 5.0 give 5.0.
 		    float f = 1.0F;
-			double d0 = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f;
+			double d0 = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f;
 			// The seed items add 1.62 without subtracting func_70033_W(), unlike the food items.
-			double d1 = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + (double) 1.62;
-			double d2 = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f;
+			double d1 = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62;
+			double d2 = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f;
 			int i = (int) d0;
 			int j = (int) d1;
 			int k = (int) d2;
 			if (entity instanceof EntityPlayer) {
 				{
 					// A new seeds maker stack is given on each call, matching key 7 of the recipe.
-					ItemStack _setstack = new ItemStack(mcreator_seedsMaker.block, (int) (1));
+					ItemStack _setstack = new ItemStack(mcreator_seedsMaker.block, 1);
 					entity.field_71071_by.func_70441_a(_setstack);
 				}	
 			}

@@ -36,7 +36,7 @@ public class mcreator_peachSeed {
 		}
 		// The recipe is a centre column: variant 14 of that item on top, key 4 in the middle, and
 		// the seeds maker below. Changing the 14 changes the required ingredient.
-		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2:peachseed"), new ResourceLocation("custom"),new ItemStack(block, (int) (1)), new Object[] {" 1 "," 4 "," 7 ",'1', new ItemStack(Items.field_151100_aR, (int) (1),(int) (14)),'4', Blocks.field_150346_d,'7', mcreator_seedsMaker.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2:peachseed"), new ResourceLocation("custom"),new ItemStack(block, 1), new Object[] {" 1 "," 4 "," 7 ",'1', new ItemStack(Items.field_151100_aR, 1,14),'4', Blocks.field_150346_d,'7', mcreator_seedsMaker.block});
 
 	}
 
@@ -99,9 +99,9 @@ public class mcreator_peachSeed {
 		    // f is fixed at 1.0, so each coordinate is simply the current one; for example,
 		    // previous 7.0 and current 8.0 give 8.0.
 		    float f = 1.0F;
-			double d0 = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f;
-			double d1 = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + (double) 1.62;
-			double d2 = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f;
+			double d0 = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f;
+			double d1 = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62;
+			double d2 = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f;
 			int i = (int) d0;
 			int j = (int) d1;
 			int k = (int) d2;
@@ -109,7 +109,7 @@ public class mcreator_peachSeed {
 				{
 					// Gives back one seeds maker, the item used as key 7, as a new stack on each
 					// call.
-					ItemStack _setstack = new ItemStack(mcreator_seedsMaker.block, (int) (1));
+					ItemStack _setstack = new ItemStack(mcreator_seedsMaker.block, 1);
 					entity.field_71071_by.func_70441_a(_setstack);
 				}	
 			}

@@ -35,7 +35,7 @@ public class mcreator_pizza {
 		}
 		// Read top to bottom in the centre column: cheese (key 1), then ketchup (key 4), then the
 		// round pizza crust (key 7). The side cells stay empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2:pizza"), new ResourceLocation("custom"),new ItemStack(block, (int) (1)), new Object[] {" 1 "," 4 "," 7 ",'1', mcreator_cheese.block,'4', mcreator_ketchup.block,'7', mcreator_roundPizzaCrust.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2:pizza"), new ResourceLocation("custom"),new ItemStack(block, 1), new Object[] {" 1 "," 4 "," 7 ",'1', mcreator_cheese.block,'4', mcreator_ketchup.block,'7', mcreator_roundPizzaCrust.block});
 
 	}
 
@@ -98,9 +98,9 @@ public class mcreator_pizza {
 		    // With f at 1.0 the interpolation gives the current position; for example, previous
 		    // 2.0 and current 3.5 give 3.5.
 		    float f = 1.0F;
-			double d0 = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f;
-			double d1 = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + (double) 1.62;
-			double d2 = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f;
+			double d0 = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f;
+			double d1 = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62;
+			double d2 = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f;
 			int i = (int) d0;
 			int j = (int) d1;
 			int k = (int) d2;
@@ -108,7 +108,7 @@ public class mcreator_pizza {
 				{
 					// Unlike the other items, this gives back a vanilla item rather than one of
 					// the mod's own, as a new stack each call.
-					ItemStack _setstack = new ItemStack(Items.field_151069_bo, (int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_151069_bo, 1);
 					entity.field_71071_by.func_70441_a(_setstack);
 				}	
 			}

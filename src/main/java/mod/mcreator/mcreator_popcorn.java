@@ -34,7 +34,7 @@ public class mcreator_popcorn {
 				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, resourceLocation);
 		}
 		// The top row is blank. The corn seed (key 4) sits above the popcorn machine (key 7).
-		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2:popcorn"), new ResourceLocation("custom"),new ItemStack(block, (int) (1)), new Object[] {"   "," 4 "," 7 ",'4', mcreator_cornSeed.block,'7', mcreator_popcornMachine.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2:popcorn"), new ResourceLocation("custom"),new ItemStack(block, 1), new Object[] {"   "," 4 "," 7 ",'4', mcreator_cornSeed.block,'7', mcreator_popcornMachine.block});
 
 	}
 
@@ -62,7 +62,7 @@ public class mcreator_popcorn {
 		// ItemFood values of 4 food points and a 0.3 modifier, so eating adds 4 × 0.3 × 2 = 2.4
 		// saturation.
 		block = new CustomItemFood(4, 0.3f, false);
-		block.func_77625_d((int) (64));
+		block.func_77625_d(64);
 		// Runs after the constructor has already registered the item.
 		block.func_77637_a(mcreator_cookingFever.tab);
 	}
@@ -78,17 +78,17 @@ public class mcreator_popcorn {
 		
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 		    float f = 1.0F;
-			double d0 = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f;
-			double d1 = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + (double) 1.62
-					- (double) entity.func_70033_W();
-			double d2 = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f;
+			double d0 = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f;
+			double d1 = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62
+					- entity.func_70033_W();
+			double d2 = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f;
 			int i = (int) d0;
 			int j = (int) d1;
 			int k = (int) d2;
 			if (entity instanceof EntityPlayer) {
 				{
 					// Hands back one popcorn machine, the same item as key 7, in a fresh stack.
-					ItemStack _setstack = new ItemStack(mcreator_popcornMachine.block, (int) (1));
+					ItemStack _setstack = new ItemStack(mcreator_popcornMachine.block, 1);
 					entity.field_71071_by.func_70441_a(_setstack);
 				}	
 			}

@@ -83,7 +83,7 @@ public class mcreator_ricewithFishandLettuceandSoySauce {
             final int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * _f + 1.62 - entity.func_70033_W());
             final int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * _f);
             // hand the plate back after eating
-            final EntityPlayer entityPlayer = (entity instanceof EntityPlayer) ? ((EntityPlayer) entity) : null;
+            final EntityPlayer entityPlayer = (entity instanceof EntityPlayer) ? entity : null;
             // The parameter is already typed EntityPlayer, so this only skips a null entity.
             if (entityPlayer != null) {
                 entityPlayer.field_71071_by.func_70441_a(new ItemStack(mcreator_ironPlate.block, 1));

@@ -35,8 +35,8 @@ public class mcreator_soybeans {
 		// craft yields a stack of 4. The recipe name must differ from every other registered
 		// recipe.
 		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2:soybeans"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (4)),
-				new Object[] { " 1 ", " 4 ", " 7 ", '1', new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)),
+				new ResourceLocation("custom"), new ItemStack(block, 4),
+				new Object[] { " 1 ", " 4 ", " 7 ", '1', new ItemStack(Items.field_151100_aR, 1, 15),
 						'4', Blocks.field_150346_d, '7', mcreator_seedsMaker.block });
 	}
 
@@ -73,7 +73,7 @@ public class mcreator_soybeans {
 			func_77655_b("soybeans");
 			// The registry name has to be set before the register call below.
 			setRegistryName("soybeans");
-			ForgeRegistries.ITEMS.register((this));
+			ForgeRegistries.ITEMS.register(this);
 			func_77637_a(mcreator_cookingFever.tab);
 		}
 
@@ -97,8 +97,8 @@ public class mcreator_soybeans {
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-			if ((entity instanceof EntityPlayer)) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_seedsMaker.block, (int) (1)));
+			if (entity instanceof EntityPlayer) {
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_seedsMaker.block, 1));
 			}
 		}
 	}

@@ -33,7 +33,7 @@ public class mcreator_strawberrySeeds {
 		// The three ingredients fill the middle column top to bottom; blank cells must stay empty.
 		// One craft yields one item. Reading mcreator_seedsMaker.block initializes that class
 		// first, so its item exists here.
-		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2:strawberryseeds"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { " 1 ", " 4 ", " 7 ", '1', new ItemStack(Items.field_151100_aR, (int) (1), (int) (9)), '4',
+		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2:strawberryseeds"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { " 1 ", " 4 ", " 7 ", '1', new ItemStack(Items.field_151100_aR, 1, 9), '4',
 				Blocks.field_150346_d, '7', mcreator_seedsMaker.block });
 	}
 
@@ -70,7 +70,7 @@ public class mcreator_strawberrySeeds {
 			func_77655_b("strawberryseeds");
 			// The registry name has to be set before the register call below.
 			setRegistryName("strawberryseeds");
-			ForgeRegistries.ITEMS.register((this));
+			ForgeRegistries.ITEMS.register(this);
 			func_77637_a(mcreator_cookingFever.tab);
 		}
 
@@ -94,8 +94,8 @@ public class mcreator_strawberrySeeds {
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-			if ((entity instanceof EntityPlayer)) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_seedsMaker.block, (int) (1)));
+			if (entity instanceof EntityPlayer) {
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_seedsMaker.block, 1));
 			}
 		}
 	}

@@ -31,7 +31,7 @@ public class mcreator_tea {
 		}
 		// A single mcreator_greanTea.block in the centre cell makes one tea. The recipe and item
 		// registries are separate, so sharing the name "tea" does not clash.
-		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2:tea"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2:tea"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "   ", " 4 ", "   ", '4', mcreator_greanTea.block });
 	}
 
@@ -70,7 +70,7 @@ public class mcreator_tea {
 			super(par2, par3, par4);
 			func_77655_b("tea");
 			setRegistryName("tea");
-			ForgeRegistries.ITEMS.register((this));
+			ForgeRegistries.ITEMS.register(this);
 		}
 
 		@Override
@@ -83,8 +83,8 @@ public class mcreator_tea {
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.func_70033_W());
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// One mcreator_glassCup.block goes to the player each time the tea is eaten.
-			if ((entity instanceof EntityPlayer)) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_glassCup.block, (int) (1)));
+			if (entity instanceof EntityPlayer) {
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_glassCup.block, 1));
 			}
 		}
 

@@ -33,7 +33,7 @@ public class mcreator_vanillaCake {
 		// Cream sits in the centre cell with the cake base directly below; the top row is empty.
 		// Both ingredient classes are initialized on this read, so their items exist by now.
 		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2:vanillacake"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "   ", " 4 ", " 7 ", '4', mcreator_vanillaCream.block, '7',
 						mcreator_roundCakeBase.block });
 	}
@@ -71,7 +71,7 @@ public class mcreator_vanillaCake {
 			func_77655_b("vanillacake");
 			// The registry name has to be set before the register call below.
 			setRegistryName("vanillacake");
-			ForgeRegistries.ITEMS.register((this));
+			ForgeRegistries.ITEMS.register(this);
 			func_77637_a(mcreator_cookingFever.tab);
 		}
 
@@ -95,9 +95,9 @@ public class mcreator_vanillaCake {
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-			if ((entity instanceof EntityPlayer)) {
-				((EntityPlayer) entity).field_71071_by
-						.func_70441_a(new ItemStack(Items.field_151054_z, (int) (1)));
+			if (entity instanceof EntityPlayer) {
+				entity.field_71071_by
+						.func_70441_a(new ItemStack(Items.field_151054_z, 1));
 			}
 		}
 	}

@@ -33,7 +33,7 @@ public class mcreator_vanillaCream {
 		// Two vanilla items are stacked in the middle column with the top row empty.
 		// Items.field_151054_z below is the same item vanillaCake hands out.
 		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2:vanillacream"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "   ", " 4 ", " 7 ", '4', Items.field_151117_aB, '7', Items.field_151054_z });
 	}
 
@@ -70,7 +70,7 @@ public class mcreator_vanillaCream {
 			func_77655_b("vanillacream");
 			// The registry name has to be set before the register call below.
 			setRegistryName("vanillacream");
-			ForgeRegistries.ITEMS.register((this));
+			ForgeRegistries.ITEMS.register(this);
 			func_77637_a(mcreator_cookingFever.tab);
 		}
 
