@@ -82,7 +82,6 @@ public class mcreator_cornSeed {
 		// already registered, so their settings still reach the registered item. Unlike the plain
 		// Item classes, the tab is set here, not in the constructor.
 		block = new CustomItemFood(1, 0.3F, false);
-		block = (CustomItemFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_cookingFever.tab);
 	}

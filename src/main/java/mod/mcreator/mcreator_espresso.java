@@ -104,7 +104,6 @@ public class mcreator_espresso {
 		// ItemFood arguments 4, 0.3F, false: the same values as the french fries, and 4 against
 		// the corn seed's 1.
 		block = new CustomItemFood(4, 0.3F, false);
-		block = (CustomItemFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_cookingFever.tab);
 	}

@@ -77,7 +77,6 @@ public class mcreator_frenchFries {
 	static {
 		// ItemFood arguments 4, 0.3F, false, matching the espresso.
 		block = new CustomItemFood(4, 0.3F, false);
-		block = (CustomItemFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_cookingFever.tab);
 	}

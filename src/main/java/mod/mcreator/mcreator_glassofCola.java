@@ -67,7 +67,6 @@ public class mcreator_glassofCola {
 		// The constructor registers the item under "glassofcola", so this initializer must stay
 		// the only place an instance is built.
 		block = new CustomItemFood(4, 0.3F, false);
-		block = (CustomItemFood) block;
 		block.func_77625_d(64);
 		// The tab value is read once, at class initialization. A later change to
 		// mcreator_cookingFever.tab does not reach this item.

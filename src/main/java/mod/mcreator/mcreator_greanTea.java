@@ -65,7 +65,6 @@ public class mcreator_greanTea {
 	static {
 		// Building this object registers "greantea", so no second instance may be created.
 		block = new CustomItemFood(4, 0.3F, false);
-		block = (CustomItemFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_cookingFever.tab);
 	}

@@ -63,7 +63,6 @@ public class mcreator_hotDogwithKetchup {
 		// This passes 5, where the drink classes pass 4. The 0.3F and false are the same as
 		// theirs, and all three go straight to ItemFood.
 		block = new CustomItemFood(5, 0.3F, false);
-		block = (CustomItemFood) block;
 		// Each stack holds up to 64.
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_cookingFever.tab);

@@ -33,8 +33,7 @@ public class mcreator_lettuceSeeds {
 		// The Minecraft renderer calls below exist only on the client, so binding the model must
 		// stay inside this side check.
 		if(event.getSide()==Side.CLIENT) {
-				ModelResourceLocation resourceLocation = new ModelResourceLocation("cookingfever2:LettuceSeeds", "inventory");
-				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, resourceLocation);
+				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("cookingfever2:LettuceSeeds", "inventory"));
 		}
 		// The recipe is one centre column read top to bottom: key 1, then key 4, then key 7, with
 		// the side cells empty. The third ItemStack argument picks variant 10 of that item, so
@@ -110,12 +109,9 @@ public class mcreator_lettuceSeeds {
 			int j = (int) d1;
 			int k = (int) d2;
 			if (entity instanceof EntityPlayer) {
-				{
-					// A new stack is built on each call, so the stack handed to the inventory is
-					// never shared between calls.
-					ItemStack _setstack = new ItemStack(mcreator_seedsMaker.block, 1);
-					entity.field_71071_by.func_70441_a(_setstack);
-				}	
+				// A new stack is built on each call, so the stack handed to the inventory is
+				// never shared between calls.
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_seedsMaker.block, 1));
 			}
 		}
 	}

@@ -29,9 +29,8 @@ public class mcreator_omeletwithCookedBlackPuddingandSausageandBiscuitandBreadan
 
 	public void load(FMLInitializationEvent event) {
 		if(event.getSide()==Side.CLIENT) {
-				ModelResourceLocation resourceLocation = new ModelResourceLocation("cookingfever2:omeletwithcookedblackpuddingandsausageandbiscuitandbreadandbeans", "inventory");
 				// Client-only renderer access; it has to stay behind the side check above.
-				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, resourceLocation);
+				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("cookingfever2:omeletwithcookedblackpuddingandsausageandbiscuitandbreadandbeans", "inventory"));
 		}
 		// The rows read " 12", "345" and "678", so the top-left cell stays empty. Each digit key
 		// is followed by its item, and key 7 is the iron plate that eating returns.
@@ -94,11 +93,8 @@ public class mcreator_omeletwithCookedBlackPuddingandSausageandBiscuitandBreadan
 			int j = (int) d1;
 			int k = (int) d2;
 			if (entity instanceof EntityPlayer) {
-				{
-					// One fresh iron plate stack is given for each item eaten.
-					ItemStack _setstack = new ItemStack(mcreator_ironPlate.block, 1);
-					entity.field_71071_by.func_70441_a(_setstack);
-				}	
+				// One fresh iron plate stack is given for each item eaten.
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_ironPlate.block, 1));
 			}
 		}
 	}

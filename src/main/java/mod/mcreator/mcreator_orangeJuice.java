@@ -30,8 +30,7 @@ public class mcreator_orangeJuice {
 	public void load(FMLInitializationEvent event) {
 		// Model binding uses client-only classes, so it must stay inside this check.
 		if(event.getSide()==Side.CLIENT) {
-				ModelResourceLocation resourceLocation = new ModelResourceLocation("cookingfever2:orangejuice", "inventory");
-				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, resourceLocation);
+				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("cookingfever2:orangejuice", "inventory"));
 		}
 		// The top row is blank. The orange (key 4) sits above the juice dispenser (key 7) in the
 		// centre column.
@@ -88,11 +87,8 @@ public class mcreator_orangeJuice {
 			int j = (int) d1;
 			int k = (int) d2;
 			if (entity instanceof EntityPlayer) {
-				{
-					// Hands back one juice dispenser, the same item as key 7 of the recipe.
-					ItemStack _setstack = new ItemStack(mcreator_juiceDispenser.block, 1);
-					entity.field_71071_by.func_70441_a(_setstack);
-				}	
+				// Hands back one juice dispenser, the same item as key 7 of the recipe.
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_juiceDispenser.block, 1));
 			}
 		}
 	}

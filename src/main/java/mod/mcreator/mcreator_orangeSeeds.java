@@ -31,8 +31,7 @@ public class mcreator_orangeSeeds {
 	public void load(FMLInitializationEvent event) {
 		// Client-only renderer calls; they have to remain inside this side check.
 		if(event.getSide()==Side.CLIENT) {
-				ModelResourceLocation resourceLocation = new ModelResourceLocation("cookingfever2:OrangeSeeds", "inventory");
-				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, resourceLocation);
+				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("cookingfever2:OrangeSeeds", "inventory"));
 		}
 		// The middle row is key 3, key 4, key 5, with key 7 below it. Keys 3 and 5 are the same
 		// item at variant 14, so both side cells need it.
@@ -107,11 +106,8 @@ public class mcreator_orangeSeeds {
 			int j = (int) d1;
 			int k = (int) d2;
 			if (entity instanceof EntityPlayer) {
-				{
-					// A new seeds maker stack is given on each call, matching key 7 of the recipe.
-					ItemStack _setstack = new ItemStack(mcreator_seedsMaker.block, 1);
-					entity.field_71071_by.func_70441_a(_setstack);
-				}	
+				// A new seeds maker stack is given on each call, matching key 7 of the recipe.
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_seedsMaker.block, 1));
 			}
 		}
 	}

@@ -31,8 +31,7 @@ public class mcreator_peachSeed {
 	public void load(FMLInitializationEvent event) {
 		// The Minecraft client classes used here exist only on the client side, hence the check.
 		if(event.getSide()==Side.CLIENT) {
-				ModelResourceLocation resourceLocation = new ModelResourceLocation("cookingfever2:PeachSeed", "inventory");
-				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, resourceLocation);
+				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("cookingfever2:PeachSeed", "inventory"));
 		}
 		// The recipe is a centre column: variant 14 of that item on top, key 4 in the middle, and
 		// the seeds maker below. Changing the 14 changes the required ingredient.
@@ -106,12 +105,9 @@ public class mcreator_peachSeed {
 			int j = (int) d1;
 			int k = (int) d2;
 			if (entity instanceof EntityPlayer) {
-				{
-					// Gives back one seeds maker, the item used as key 7, as a new stack on each
-					// call.
-					ItemStack _setstack = new ItemStack(mcreator_seedsMaker.block, 1);
-					entity.field_71071_by.func_70441_a(_setstack);
-				}	
+				// Gives back one seeds maker, the item used as key 7, as a new stack on each
+				// call.
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_seedsMaker.block, 1));
 			}
 		}
 	}

@@ -30,8 +30,7 @@ public class mcreator_pizza {
 	public void load(FMLInitializationEvent event) {
 			// Renderer access belongs to the client only, so this block must stay side-guarded.
 			if(event.getSide()==Side.CLIENT) {
-				ModelResourceLocation resourceLocation = new ModelResourceLocation("cookingfever2:Pizza", "inventory");
-				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, resourceLocation);
+				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("cookingfever2:Pizza", "inventory"));
 		}
 		// Read top to bottom in the centre column: cheese (key 1), then ketchup (key 4), then the
 		// round pizza crust (key 7). The side cells stay empty.
@@ -105,12 +104,9 @@ public class mcreator_pizza {
 			int j = (int) d1;
 			int k = (int) d2;
 			if (entity instanceof EntityPlayer) {
-				{
-					// Unlike the other items, this gives back a vanilla item rather than one of
-					// the mod's own, as a new stack each call.
-					ItemStack _setstack = new ItemStack(Items.field_151069_bo, 1);
-					entity.field_71071_by.func_70441_a(_setstack);
-				}	
+				// Unlike the other items, this gives back a vanilla item rather than one of
+				// the mod's own, as a new stack each call.
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo, 1));
 			}
 		}
 	}

@@ -30,8 +30,7 @@ public class mcreator_popcorn {
 	public void load(FMLInitializationEvent event) {
 			// Client-only model binding; it has to stay behind the side check.
 			if(event.getSide()==Side.CLIENT) {
-				ModelResourceLocation resourceLocation = new ModelResourceLocation("cookingfever2:popcorn", "inventory");
-				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, resourceLocation);
+				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("cookingfever2:popcorn", "inventory"));
 		}
 		// The top row is blank. The corn seed (key 4) sits above the popcorn machine (key 7).
 		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2:popcorn"), new ResourceLocation("custom"),new ItemStack(block, 1), new Object[] {"   "," 4 "," 7 ",'4', mcreator_cornSeed.block,'7', mcreator_popcornMachine.block});
@@ -86,11 +85,8 @@ public class mcreator_popcorn {
 			int j = (int) d1;
 			int k = (int) d2;
 			if (entity instanceof EntityPlayer) {
-				{
-					// Hands back one popcorn machine, the same item as key 7, in a fresh stack.
-					ItemStack _setstack = new ItemStack(mcreator_popcornMachine.block, 1);
-					entity.field_71071_by.func_70441_a(_setstack);
-				}	
+				// Hands back one popcorn machine, the same item as key 7, in a fresh stack.
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_popcornMachine.block, 1));
 			}
 		}
 	}

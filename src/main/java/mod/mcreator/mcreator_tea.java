@@ -60,7 +60,6 @@ public class mcreator_tea {
 		// The ItemFood arguments are 4 hunger, 0.3 saturation, and not wolf food. The constructor
 		// registers the item before the stack size and tab are set on the same object.
 		block = new CustomItemFood(4, 0.3F, false);
-		block = (CustomItemFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_cookingFever.tab);
 	}
