@@ -99,15 +99,15 @@ public class mcreator_lettuceSeeds {
 
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-		    // With f at 1.0 each interpolation gives the current coordinate; for example, previous
-		    // 10.0 and current 12.5 give 12.5.
-		    float f = 1.0F;
-			double d0 = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f;
-			double d1 = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62;
-			double d2 = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f;
-			int i = (int) d0;
-			int j = (int) d1;
-			int k = (int) d2;
+		    // With partialTicks at 1.0 each interpolation gives the current coordinate; for
+		    // example, previous 10.0 and current 12.5 give 12.5.
+		    float partialTicks = 1.0F;
+			double posX = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks;
+			double posY = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62;
+			double posZ = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks;
+			int x = (int) posX;
+			int y = (int) posY;
+			int z = (int) posZ;
 			if (entity instanceof EntityPlayer) {
 				// A new stack is built on each call, so the stack handed to the inventory is
 				// never shared between calls.

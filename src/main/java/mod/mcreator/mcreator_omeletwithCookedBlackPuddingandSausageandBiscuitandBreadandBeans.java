@@ -82,16 +82,16 @@ public class mcreator_omeletwithCookedBlackPuddingandSausageandBiscuitandBreadan
 			// The parent call runs first, so the food takes effect before the plate is handed
 			// back.
 			super.func_77849_c(itemStack, world, entity);
-		    float f = 1.0F;
-			double d0 = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f;
+		    float partialTicks = 1.0F;
+			double posX = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks;
 			// Unlike the seed items, this height also subtracts func_70033_W() from the 1.62
 			// offset.
-			double d1 = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62
+			double posY = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
 					- entity.func_70033_W();
-			double d2 = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f;
-			int i = (int) d0;
-			int j = (int) d1;
-			int k = (int) d2;
+			double posZ = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks;
+			int x = (int) posX;
+			int y = (int) posY;
+			int z = (int) posZ;
 			if (entity instanceof EntityPlayer) {
 				// One fresh iron plate stack is given for each item eaten.
 				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_ironPlate.block, 1));

@@ -95,16 +95,16 @@ public class mcreator_orangeSeeds {
 
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-		    // With f at 1.0 the interpolation collapses to the current position; for example,
-		    // previous 4.0 and current 5.0 give 5.0.
-		    float f = 1.0F;
-			double d0 = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f;
+		    // With partialTicks at 1.0 the interpolation collapses to the current position; for
+		    // example, previous 4.0 and current 5.0 give 5.0.
+		    float partialTicks = 1.0F;
+			double posX = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks;
 			// The seed items add 1.62 without subtracting func_70033_W(), unlike the food items.
-			double d1 = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62;
-			double d2 = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f;
-			int i = (int) d0;
-			int j = (int) d1;
-			int k = (int) d2;
+			double posY = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62;
+			double posZ = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks;
+			int x = (int) posX;
+			int y = (int) posY;
+			int z = (int) posZ;
 			if (entity instanceof EntityPlayer) {
 				// A new seeds maker stack is given on each call, matching key 7 of the recipe.
 				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_seedsMaker.block, 1));

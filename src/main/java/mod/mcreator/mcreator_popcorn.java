@@ -76,14 +76,14 @@ public class mcreator_popcorn {
 		
 		
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-		    float f = 1.0F;
-			double d0 = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f;
-			double d1 = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62
+		    float partialTicks = 1.0F;
+			double posX = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks;
+			double posY = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
 					- entity.func_70033_W();
-			double d2 = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f;
-			int i = (int) d0;
-			int j = (int) d1;
-			int k = (int) d2;
+			double posZ = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks;
+			int x = (int) posX;
+			int y = (int) posY;
+			int z = (int) posZ;
 			if (entity instanceof EntityPlayer) {
 				// Hands back one popcorn machine, the same item as key 7, in a fresh stack.
 				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_popcornMachine.block, 1));
