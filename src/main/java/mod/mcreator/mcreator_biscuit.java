@@ -29,8 +29,8 @@ public class mcreator_biscuit {
 		 * The three arguments go to ItemFood unchanged. The item registers itself under biscuit,
 		 * so it may be built only once.
 		 */
-		public CustomItemFood(int par2, float par3, boolean par4) {
-			super(par2, par3, par4);
+		public CustomItemFood(int amount, float saturationModifier, boolean isWolfFood) {
+			super(amount, saturationModifier, isWolfFood);
 			func_77655_b("biscuit");
 			setRegistryName("biscuit");
 			ForgeRegistries.ITEMS.register(this);

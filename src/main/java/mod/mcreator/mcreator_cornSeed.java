@@ -55,8 +55,8 @@ public class mcreator_cornSeed {
 	 * static block below sets the stack value and tab.
 	 */
 	public static class CustomItemFood extends ItemFood {
-	public CustomItemFood(int par2, float par3, boolean par4) {
-		super(par2, par3, par4);
+	public CustomItemFood(int amount, float saturationModifier, boolean isWolfFood) {
+		super(amount, saturationModifier, isWolfFood);
 		func_77655_b("cornseed");
 		setRegistryName("cornseed");
 		ForgeRegistries.ITEMS.register(this);

@@ -52,8 +52,8 @@ public class mcreator_frenchFries {
 	 * Registers "frenchfries" during construction. The static block below then sets the stack
 	 * value and tab on that same registered object.
 	 */
-	public CustomItemFood(int par2, float par3, boolean par4) {
-		super(par2, par3, par4);
+	public CustomItemFood(int amount, float saturationModifier, boolean isWolfFood) {
+		super(amount, saturationModifier, isWolfFood);
 		func_77655_b("frenchfries");
 		setRegistryName("frenchfries");
 		ForgeRegistries.ITEMS.register(this);

@@ -70,8 +70,8 @@ public class mcreator_hotDogwithKetchup {
 
 	public static class CustomItemFood extends ItemFood {
 
-		public CustomItemFood(int par2, float par3, boolean par4) {
-			super(par2, par3, par4);
+		public CustomItemFood(int amount, float saturationModifier, boolean isWolfFood) {
+			super(amount, saturationModifier, isWolfFood);
 			func_77655_b("hotdogwithketchup");
 			setRegistryName("hotdogwithketchup");
 			ForgeRegistries.ITEMS.register(this);

@@ -67,8 +67,8 @@ public class mcreator_orangeJuice {
 	}
 
 	static public class CustomItemFood extends ItemFood {
-		public CustomItemFood(int par2, float par3, boolean par4) {
-			super(par2, par3, par4);
+		public CustomItemFood(int amount, float saturationModifier, boolean isWolfFood) {
+			super(amount, saturationModifier, isWolfFood);
 			// The unlocalized name and the registry name are both "orangejuice", the same id the
 			// recipe name uses.
 			func_77655_b("orangejuice");
