@@ -75,7 +75,7 @@ public class mcreator_coffeeBean {
 			return 0;
 		}
 		
-		public float func_150893_a(ItemStack stack, IBlockState block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 		      return 1.0F;
 		}
 		

@@ -76,7 +76,7 @@ public class mcreator_colaDispenser {
 			return 0;
 		}
 		
-		public float func_150893_a(ItemStack stack, IBlockState block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 		      return 1.0F;
 		}
 	}

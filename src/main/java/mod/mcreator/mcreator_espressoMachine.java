@@ -74,7 +74,7 @@ public class mcreator_espressoMachine {
 			return 0;
 		}
 		
-		public float func_150893_a(ItemStack stack, IBlockState block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 		      return 1.0F;
 		}
 		

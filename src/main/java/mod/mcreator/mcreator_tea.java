@@ -88,7 +88,7 @@ public class mcreator_tea {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			// DRINK makes the use action a drink rather than eating.
 			return EnumAction.DRINK;
 		}
