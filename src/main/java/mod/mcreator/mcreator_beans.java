@@ -28,12 +28,12 @@ public class mcreator_beans {
 		// Only the client has a Minecraft instance to bind the inventory model to. The recipe
 		// below is added on both sides.
 		if (event.getSide() == Side.CLIENT) {
- 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("cookingfever2" + ":" + "Beans", "inventory"));
+ 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("cookingfever2:Beans", "inventory"));
  		}
 		// Grid: the top row is empty, keys 3, 4 and 5 fill the middle row, and key 7 sits in the
 		// bottom centre. Reading mcreator_seedsMaker.block initialises that class first, so its
 		// item exists before it is used here.
-		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2"+":"+"beans"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{ "   ", "345", " 7 ",'3',              new ItemStack(Items.field_151100_aR, 1, 15),'4',              Blocks.field_150346_d,'5',              new ItemStack(Items.field_151100_aR, 1, 11), '7',mcreator_seedsMaker.block
+		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2:beans"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{ "   ", "345", " 7 ",'3',              new ItemStack(Items.field_151100_aR, 1, 15),'4',              Blocks.field_150346_d,'5',              new ItemStack(Items.field_151100_aR, 1, 11), '7',mcreator_seedsMaker.block
  		});
 	}
 	static class Itembeans extends Item {

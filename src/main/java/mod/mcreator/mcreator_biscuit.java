@@ -52,11 +52,11 @@ public class mcreator_biscuit {
 	public void load(FMLInitializationEvent event) {
 		// The model is bound only on the client, which alone has a Minecraft instance.
 		if (event.getSide() == Side.CLIENT) {
- 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("cookingfever2" + ":" + "biscuit", "inventory"));
+ 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("cookingfever2:biscuit", "inventory"));
  		}
 		// Three Items.field_151015_O across the middle row above mcreator_biscuitOven.block yield
 		// 3 biscuits per craft, not 1.
-		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2"+":"+"biscuit"), new ResourceLocation("custom"), new ItemStack(block, 3), new Object[]{ "   ", "345", " 7 ",
+		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2:biscuit"), new ResourceLocation("custom"), new ItemStack(block, 3), new Object[]{ "   ", "345", " 7 ",
 			'3', Items.field_151015_O,
 			'4', Items.field_151015_O,
 			'5', Items.field_151015_O,

@@ -26,11 +26,11 @@ public class mcreator_biscuitOven {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
  			// The model is bound only on the client.
- 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("cookingfever2" + ":" + "BiscuitOven", "inventory"));
+ 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("cookingfever2:BiscuitOven", "inventory"));
  		}
 		// All nine cells are filled, keys 0 to 8 in row order. The recipe name biscuitoven must
 		// stay unique among recipes.
-		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2"+":"+"biscuitoven"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{ "012", "345", "678",
+		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2:biscuitoven"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{ "012", "345", "678",
 			'0', Items.field_151042_j,
 			'1', Items.field_151042_j,
 			'2', Items.field_151042_j,

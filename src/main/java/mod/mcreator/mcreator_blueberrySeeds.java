@@ -26,11 +26,11 @@ public class mcreator_blueberrySeeds {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
  			// The model is bound only on the client; the recipe is added on both sides.
- 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("cookingfever2" + ":" + "BlueberrySeeds", "inventory"));
+ 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("cookingfever2:BlueberrySeeds", "inventory"));
  		}
 		// Keys 1, 4 and 7 form the centre column, top to bottom. Reading mcreator_seedsMaker.block
 		// initialises that class before its item is used.
-		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2"+":"+"blueberryseeds"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{" 1 ", " 4 ", " 7 ",
+		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2:blueberryseeds"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{" 1 ", " 4 ", " 7 ",
 			'1', new ItemStack(Items.field_151100_aR, 1, 4),
 			'4', Blocks.field_150346_d,
 			'7', mcreator_seedsMaker.block

@@ -24,7 +24,7 @@ public class mcreator_cheese {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
  			// The model is bound only on the client; the smelting entry is added on both sides.
- 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("cookingfever2" + ":" + "Cheese", "inventory"));
+ 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("cookingfever2:Cheese", "inventory"));
  		}
 		// This is smelting, not crafting: one Items.field_151117_aB gives one cheese and 1.0
 		// experience.

@@ -25,12 +25,12 @@ public class mcreator_chocolateCake {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
  			// The model is bound only on the client; the recipe is added on both sides.
- 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("cookingfever2" + ":" + "ChocolateCake", "inventory"));
+ 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("cookingfever2:ChocolateCake", "inventory"));
  		}
 		// mcreator_chocolateCream.block sits in the centre above mcreator_roundCakeBase.block in
 		// the bottom centre. Reading both fields initialises those classes, so their items exist
 		// before use.
-		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2"+":"+"chocolatecake"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{ "   ", " 4 ", " 7 ",
+		GameRegistry.addShapedRecipe(new ResourceLocation("cookingfever2:chocolatecake"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{ "   ", " 4 ", " 7 ",
 			'4', mcreator_chocolateCream.block,
 			'7', mcreator_roundCakeBase.block
 		});
